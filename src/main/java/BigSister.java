@@ -1,0 +1,3 @@
+public interface BigSister {
+    void moveToo(double x, double y);
+}

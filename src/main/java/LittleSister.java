@@ -1,0 +1,3 @@
+public interface LittleSister {
+    void moveTo(double x, double y);
+}

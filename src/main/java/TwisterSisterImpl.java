@@ -1,0 +1,8 @@
+import java.util.Collection;
+
+public class TwisterSisterImpl implements TwisterSister {
+    @Override
+    public void dance(LittleSister littleSister, Collection<Move> danceMoves) {
+
+    }
+}
