@@ -5,7 +5,7 @@ import java.util.Collection;
 
 public class BigTwisterSister {
 
-    public void dance(BigSister littleSister, Collection<Move> danceMoves) {
+    public void dance(BigSister bigSister, Collection<Move> danceMoves) {
         AffineTransform transform = new AffineTransform();
         for (Move move : danceMoves) {
             switch (move) {
@@ -29,7 +29,7 @@ public class BigTwisterSister {
                     break;
             }
 
-            littleSister.moveToo(transform.getTranslateX(), transform.getTranslateY());
+            bigSister.moveToo(transform.getTranslateX(), transform.getTranslateY());
         }
     }
 }
